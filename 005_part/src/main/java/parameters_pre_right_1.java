@@ -1,0 +1,99 @@
+/**
+ * Same layout as parameters_pre_left_1 with right__0 in place of left__0. The first clause runs
+ * only for the integer 0. Any other argument falls through to the second clause, which accepts it
+ * and does nothing more.
+ */
+final class parameters_pre_right_1 extends Code {
+
+   public SymbolDescriptor right__0, 
+                           rotation__0, 
+                           set_position__0,
+                           transparency__0, 
+                           color__0, 
+                           text__0;
+
+
+   public boolean exec(DLP ldlp) {
+    switch(ldlp.PSreg) {
+                // If the first clause fails, resume at case 8. Renumbering the cases means
+                // updating this target.
+                case 0:  ldlp.try_me_else(8);
+                         ldlp.allocate(1);
+                         ldlp.get_int(0, 1);
+                         // Saves the choice point level in slot 0 for cut_tail(0) in case 6, which
+                         // drops the case 8 alternative.
+                         ldlp.cut_level(0);
+                         ldlp.end_head();
+                         break;
+                case 1:  {
+                         ldlp.put_atom(right__0, 1);
+                         ldlp.put_atom(rotation__0, 2);
+                         // The third argument steps by 4: 3, 7, 11, 15, 19. Each is 2 below the
+                         // matching value in parameters_pre_left_1.
+                         ldlp.put_z_value(3, 3);
+                         ldlp.call(12);
+                         break;
+                         }
+                case 2:  {
+                         ldlp.put_atom(right__0, 1);
+                         ldlp.put_atom(set_position__0, 2);
+                         ldlp.put_z_value(7, 3);
+                         ldlp.call(12);
+                         break;
+                         }
+                case 3:  {
+                         ldlp.put_atom(right__0, 1);
+                         ldlp.put_atom(transparency__0, 2);
+                         ldlp.put_z_value(11, 3);
+                         ldlp.call(12);
+                         break;
+                         }
+                case 4:  {
+                         ldlp.put_atom(right__0, 1);
+                         ldlp.put_atom(color__0, 2);
+                         ldlp.put_z_value(15, 3);
+                         ldlp.call(12);
+                         break;
+                         }
+                case 5:  {
+                         ldlp.put_atom(right__0, 1);
+                         ldlp.put_atom(text__0, 2);
+                         ldlp.put_z_value(19, 3);
+                         ldlp.call(12);
+                         break;
+                         }
+                case 6:  ldlp.cut_tail(0);
+                         ldlp.deallocate();
+                         break;
+                case 7:  {
+                         ldlp.end_rule();
+                         break;
+                         }
+                // Last alternative: takes any argument and commits.
+                case 8:  ldlp.trust_or_fail();
+                         ldlp.get_v_varia(1);
+                         ldlp.cut_neck();
+                         ldlp.end_head();
+                         break;
+                case 9:  {
+                         ldlp.end_fact();
+                         break;
+                         }
+    }
+    return ldlp.success;
+  }
+
+   /**
+    * Must run before exec, which reads these symbol fields.
+    */
+   public boolean init(DLP ldlp) {
+     right__0            = ldlp.define_symbol("right".intern(), 0);
+     rotation__0         = ldlp.define_symbol("rotation".intern(), 0);
+     set_position__0     = ldlp.define_symbol("set_position".intern(), 0);
+     transparency__0     = ldlp.define_symbol("transparency".intern(), 0);
+     color__0            = ldlp.define_symbol("color".intern(), 0);
+     text__0             = ldlp.define_symbol("text".intern(), 0);
+     return true;
+  }
+
+}
