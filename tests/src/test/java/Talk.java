@@ -68,7 +68,7 @@ final class Talk implements AutoCloseable {
                   return taken;
                }
             long left = end - System.currentTimeMillis();
-            if (left <= 0) fail("no line " + pattern + " in:\n" + String.join("\n", lines));
+            if (left <= 0) fail("no line " + pattern + " in the last lines:\n" + String.join("\n", lines.subList(Math.max(0, lines.size() - 60), lines.size())));
             try {
                lines.wait(left);
             } catch (InterruptedException e) {

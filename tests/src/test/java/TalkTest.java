@@ -61,6 +61,16 @@ class TalkTest {
             agent + ".text = " + text);
    }
 
+   /** Sends slide 4-agents, level 0 and update n; the lines between the event's start and end lines. */
+   static List<String> dialogue(Talk t, int n) throws java.io.IOException {
+      t.send("4 id 4-agents");
+      t.send("4 level 0");
+      t.send("4 update " + n);
+      t.upTo("event update: " + n + " (*");
+      List<String> lines = t.upTo("end event update: " + n + " (*");
+      return lines.subList(0, lines.size() - 1);
+   }
+
    @Test
    void updateOneMakesTheAgentsTalkTurnByTurnUntilATurnHasNoPhrase() throws Exception {
       String[] phrases = {"how~nare~nyou?", "fine~nthank~nyou", "tell~nme~n...", "yes~neh~n...", "I need~nguidelines",
@@ -72,12 +82,7 @@ class TalkTest {
       expected.add("set_style: l f-4 4-agents (0) -- a(e)=1");
       expected.addAll(turn("left", "Why didn t~nyou~nsay so?", "1.0"));
       try (Talk t = Talk.started(null, "object_4", "4")) {
-         t.send("4 id 4-agents");
-         t.send("4 level 0");
-         t.send("4 update 1");
-         t.upTo("event update: 1 (*");
-         List<String> dialogue = t.upTo("end event update: 1 (*");
-         assertEquals(expected, dialogue.subList(0, dialogue.size() - 1));
+         assertEquals(expected, dialogue(t, 1));
       }
    }
 
@@ -87,12 +92,7 @@ class TalkTest {
       expected.addAll(turn("right", "haven t~nI seen this~nbefore?", "0.5"));
       expected.addAll(turn("left", "I am glad~nyou re paying~nattention!!", "0.5"));
       try (Talk t = Talk.started(null, "object_4", "4")) {
-         t.send("4 id 4-agents");
-         t.send("4 level 0");
-         t.send("4 update 3");
-         t.upTo("event update: 3 (*");
-         List<String> dialogue = t.upTo("end event update: 3 (*");
-         assertEquals(expected, dialogue.subList(0, dialogue.size() - 1));
+         assertEquals(expected, dialogue(t, 3));
          t.send("4 update 4");
          t.send("4 update 9");
          t.upTo("event update: 4 (*");
