@@ -75,8 +75,7 @@ public final class DLP {
    private static final Map<String, SymbolDescriptor> symbols = new ConcurrentHashMap<>();
    private static final Map<String, ObjectDescriptor> objects = new HashMap<>();
    private static final Map<ObjectDescriptor, Optional<Code>> initVars = new ConcurrentHashMap<>();
-   static final SymbolDescriptor NIL = symbol("[]", 0), DOT = symbol(".", 2), TRUE = symbol("true", 0),
-         FAIL = symbol("fail", 0), ANY = symbol("any", 0);
+   static final SymbolDescriptor NIL = symbol("[]", 0), DOT = symbol(".", 2), TRUE = symbol("true", 0), ANY = symbol("any", 0);
 
    static SymbolDescriptor symbol(String name, int arity) {
       return symbols.computeIfAbsent(arity + "/" + name, k -> new SymbolDescriptor(name, arity));
@@ -175,12 +174,6 @@ public final class DLP {
          if (c != null && !solve(c, 0, null)) return false;
       }
       return solve(goal);
-   }
-
-   /** Makes an instance of the object named name; null when there is none. */
-   public static Object instance(String name) {
-      ObjectDescriptor o = load(name);
-      return o == null ? null : new Instance(o);
    }
 
    // ---- running

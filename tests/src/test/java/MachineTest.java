@@ -33,7 +33,7 @@ class MachineTest {
       ByteArrayOutputStream printed = new ByteArrayOutputStream();
       System.setOut(new PrintStream(printed, true));
       try {
-         Object self = DLP.instance(object);
+         DLP.Instance self = new DLP.Instance(DLP.load(object));
          return new DLP().start(self, t("call_ctrl", self, goal)) ? printed.toString() : null;
       } finally {
          System.setOut(out);
