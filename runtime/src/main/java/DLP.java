@@ -585,7 +585,6 @@ public final class DLP {
          int mark = trail.size();
          switch (g.f.name) {
             case ",":
-               return ctrl(inst, a) && ctrl(inst, c);
             case "->":
                return ctrl(inst, a) && ctrl(inst, c);
             case "=":
