@@ -33,7 +33,7 @@ final class Talk implements AutoCloseable {
    static Talk started(String lead, String object, String node) throws IOException {
       Talk t = new Talk(lead, object);
       t.has(node + "-interface.dlp = 1");
-      t.next = t.lines.size();
+      synchronized (t.lines) { t.next = t.lines.size(); }
       return t;
    }
 
