@@ -209,7 +209,7 @@ public final class DLP {
    /** Runs goal once on this instance, from inside a step or at the start; the state around it is kept. */
    private boolean solve(Object goal) {
       goal = deref(goal);
-      SymbolDescriptor f = goal instanceof Struct ? ((Struct) goal).f : goal instanceof SymbolDescriptor ? (SymbolDescriptor) goal : null;
+      SymbolDescriptor f = functor(goal);
       if (f == null) return false;
       Object[] args = goal instanceof Struct ? ((Struct) goal).args : new Object[0];
       dlplib b = dlplib.byName.get(f.name + "/" + f.arity);
@@ -245,6 +245,11 @@ public final class DLP {
       E = sE; CP = sCP; B0 = sB0; build = sBuild; write = sWrite;
       success = true;
       return r;
+   }
+
+   /** The functor of a compound term or an atom; null for anything else. */
+   private static SymbolDescriptor functor(Object t) {
+      return t instanceof Struct ? ((Struct) t).f : t instanceof SymbolDescriptor ? (SymbolDescriptor) t : null;
    }
 
    private void proceed() {
@@ -532,7 +537,7 @@ public final class DLP {
    }
 
    private boolean builtin(dlplib b) {
-      switch (b.name + "/" + b.arity) {
+      switch (b.key) {
          case "repeat/0":
             B = new Choice(new Object[0], E, CP, trail.size(), B0, null, -1, B);
             return true;
@@ -613,7 +618,7 @@ public final class DLP {
 
    /** new/2: an instance of the object Term names, bound to Ref; its own thread runs Term as its constructor. */
    private boolean create(Object term, Object ref) {
-      SymbolDescriptor f = term instanceof Struct ? ((Struct) term).f : term instanceof SymbolDescriptor ? (SymbolDescriptor) term : null;
+      SymbolDescriptor f = functor(term);
       ObjectDescriptor o = f == null ? null : load(f.name);
       if (o == null) return false;
       Instance inst = new Instance(o);
@@ -639,7 +644,7 @@ public final class DLP {
                Struct m = it.next();
                for (Object p : patterns) {
                   p = deref(p);
-                  SymbolDescriptor f = p instanceof Struct ? ((Struct) p).f : (SymbolDescriptor) p;
+                  SymbolDescriptor f = functor(p);
                   if (p == ANY || f.name.equals(m.f.name) && f.arity == m.args.length) {
                      it.remove();
                      msg = m;

@@ -20,12 +20,13 @@ public final class dlplib {
    public static final dlplib accept_2 = new dlplib("accept", 2);
    public static final dlplib accept_5 = new dlplib("accept", 5);
 
-   final String name;
+   final String name, key;
    final int arity;
 
    private dlplib(String name, int arity) {
       this.name = name;
       this.arity = arity;
-      byName.put(name + "/" + arity, this);
+      key = name + "/" + arity;
+      byName.put(key, this);
    }
 }
