@@ -456,6 +456,7 @@ final class parameters_set_style_6 extends Code {
                 ldlp.uni_atom(string__0);
                 ldlp.uni_int(0);
                 ldlp.cut_level(0);
+                ldlp.cut_neck();
                 ldlp.end_head();
                 break;
             case 46:
@@ -572,9 +573,9 @@ final class parameters_set_style_6 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(11, 3);
-                // This clause wraps V in sfloat. The three sibling clauses at labels 61, 65 and 69
-                // use sffloat.
-                ldlp.put_struct(sfloat__1, 4);
+                // This clause wraps V in sffloat, as the three sibling clauses at labels 61, 65
+                // and 69 do.
+                ldlp.put_struct(sffloat__1, 4);
                 ldlp.set_x_value(17);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;

@@ -70,6 +70,10 @@ class MachineTest {
       assertTrue(printed.startsWith("set defaults\ndefault right set\ndefault left set\nset_style: r f-4 s (0) -- a(e)=1\n"), printed);
       assertTrue(printed.contains("right.transparency = 1.0\n"), printed);
       assertTrue(run("gestures", and(t("set_defaults", t("style")), t("post_right", 0))).contains("right.transparency = 0.5\n"));
+      printed = run("gestures", and(t("set_defaults", t("style")),
+            t("do_action", t("r"), t("f"), 4, t("s"), 0, list(t("=", t("a", t("b")), 1))), t("pre_right", 0)));
+      assertTrue(printed.contains("set_style: r f-4 s (0) -- a(b)=1\nright.rotation = 0.0 1.0 0.0 -0.5\n"
+            + "right.set_position = 0.0 0.0 1.8\nright.transparency = 1.0\n"), printed);
    }
 
    @Test
