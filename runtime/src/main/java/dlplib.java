@@ -20,11 +20,10 @@ public final class dlplib {
    public static final dlplib accept_2 = new dlplib("accept", 2);
    public static final dlplib accept_5 = new dlplib("accept", 5);
 
-   final String name, key;
+   final String key;
    final int arity;
 
    private dlplib(String name, int arity) {
-      this.name = name;
       this.arity = arity;
       key = name + "/" + arity;
       byName.put(key, this);
