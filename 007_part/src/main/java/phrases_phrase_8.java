@@ -725,82 +725,47 @@ final class phrases_phrase_8 extends Code {
   public boolean init(DLP ldlp){
     // intern() yields the canonical instance of each name. Two modules that intern the same text
     // therefore pass equal references to define_symbol.
-    String a__Atom = new String("r");
     // The second argument is the arity. It is 0 for plain atoms and must match how the clauses use
     // the symbol.
-    r__0 = ldlp.define_symbol(a__Atom.intern(), 0);
-    String a__Atom2 = new String("f");
-    f__0 = ldlp.define_symbol(a__Atom2.intern(), 0);
-    String a__Atom3 = new String("3-agents");
-    data__15__0 = ldlp.define_symbol(a__Atom3.intern(), 0);
+    r__0 = ldlp.define_symbol("r".intern(), 0);
+    f__0 = ldlp.define_symbol("f".intern(), 0);
+    data__15__0 = ldlp.define_symbol("3-agents".intern(), 0);
     // Phrase atoms keep the ~n sequences verbatim in their text. Changing one changes the atom
     // that the clause passes on.
-    String a__Atom4 = new String("how~nare~nyou?");
-    data__16__0 = ldlp.define_symbol(a__Atom4.intern(), 0);
-    String a__Atom5 = new String("[]");
-    sl_sr__0 = ldlp.define_symbol(a__Atom5.intern(), 0);
-    String a__Atom6 = new String("l");
-    l__0 = ldlp.define_symbol(a__Atom6.intern(), 0);
-    String a__Atom7 = new String("fine~nthank~nyou");
-    data__17__0 = ldlp.define_symbol(a__Atom7.intern(), 0);
-    String a__Atom8 = new String("tell~nme~n...");
-    data__18__0 = ldlp.define_symbol(a__Atom8.intern(), 0);
-    String a__Atom9 = new String("yes~neh~n...");
-    data__19__0 = ldlp.define_symbol(a__Atom9.intern(), 0);
-    String a__Atom10 = new String("what do~nyou think~nof");
-    data__20__0 = ldlp.define_symbol(a__Atom10.intern(), 0);
-    String a__Atom11 = new String("what?~n...");
-    data__21__0 = ldlp.define_symbol(a__Atom11.intern(), 0);
-    String a__Atom12 = new String("frameworks~n~n!");
-    data__22__0 = ldlp.define_symbol(a__Atom12.intern(), 0);
-    String a__Atom13 = new String("again?~n...");
-    data__23__0 = ldlp.define_symbol(a__Atom13.intern(), 0);
-    String a__Atom14 = new String("you haven t~ntalked~nabout");
-    data__24__0 = ldlp.define_symbol(a__Atom14.intern(), 0);
-    String a__Atom15 = new String("frameworks~n...?");
-    data__25__0 = ldlp.define_symbol(a__Atom15.intern(), 0);
-    String a__Atom16 = new String("please~ninstruct me~n...");
-    data__26__0 = ldlp.define_symbol(a__Atom16.intern(), 0);
-    String a__Atom17 = new String("yes ok,~nframeworks~nare good!");
-    data__27__0 = ldlp.define_symbol(a__Atom17.intern(), 0);
-    String a__Atom18 = new String("no,~ndo not~nfool me");
-    data__28__0 = ldlp.define_symbol(a__Atom18.intern(), 0);
-    String a__Atom19 = new String("I think~nseriously that~neh frameworks~n...");
-    data__29__0 = ldlp.define_symbol(a__Atom19.intern(), 0);
-    String a__Atom20 = new String("well~nwhat about~nframeworks?");
-    data__30__0 = ldlp.define_symbol(a__Atom20.intern(), 0);
-    String a__Atom21 = new String("frameworks~nare~na frame of~nmind");
-    data__31__0 = ldlp.define_symbol(a__Atom21.intern(), 0);
-    String a__Atom22 = new String("yes eh~n?");
-    data__32__0 = ldlp.define_symbol(a__Atom22.intern(), 0);
-    String a__Atom23 = new String("and,~nthey embody~n...");
-    data__33__0 = ldlp.define_symbol(a__Atom23.intern(), 0);
-    String a__Atom24 = new String("body as well~n?");
-    data__34__0 = ldlp.define_symbol(a__Atom24.intern(), 0);
-    String a__Atom25 = new String("no~npatterns~n!");
-    data__35__0 = ldlp.define_symbol(a__Atom25.intern(), 0);
-    String a__Atom26 = new String("You ~nconfuse~nme");
-    data__36__0 = ldlp.define_symbol(a__Atom26.intern(), 0);
-    String a__Atom27 = new String("Yes,~nI~nknow");
-    data__37__0 = ldlp.define_symbol(a__Atom27.intern(), 0);
-    String a__Atom28 = new String("=");
+    data__16__0 = ldlp.define_symbol("how~nare~nyou?".intern(), 0);
+    sl_sr__0 = ldlp.define_symbol("[]".intern(), 0);
+    l__0 = ldlp.define_symbol("l".intern(), 0);
+    data__17__0 = ldlp.define_symbol("fine~nthank~nyou".intern(), 0);
+    data__18__0 = ldlp.define_symbol("tell~nme~n...".intern(), 0);
+    data__19__0 = ldlp.define_symbol("yes~neh~n...".intern(), 0);
+    data__20__0 = ldlp.define_symbol("what do~nyou think~nof".intern(), 0);
+    data__21__0 = ldlp.define_symbol("what?~n...".intern(), 0);
+    data__22__0 = ldlp.define_symbol("frameworks~n~n!".intern(), 0);
+    data__23__0 = ldlp.define_symbol("again?~n...".intern(), 0);
+    data__24__0 = ldlp.define_symbol("you haven t~ntalked~nabout".intern(), 0);
+    data__25__0 = ldlp.define_symbol("frameworks~n...?".intern(), 0);
+    data__26__0 = ldlp.define_symbol("please~ninstruct me~n...".intern(), 0);
+    data__27__0 = ldlp.define_symbol("yes ok,~nframeworks~nare good!".intern(), 0);
+    data__28__0 = ldlp.define_symbol("no,~ndo not~nfool me".intern(), 0);
+    data__29__0 = ldlp.define_symbol("I think~nseriously that~neh frameworks~n...".intern(), 0);
+    data__30__0 = ldlp.define_symbol("well~nwhat about~nframeworks?".intern(), 0);
+    data__31__0 = ldlp.define_symbol("frameworks~nare~na frame of~nmind".intern(), 0);
+    data__32__0 = ldlp.define_symbol("yes eh~n?".intern(), 0);
+    data__33__0 = ldlp.define_symbol("and,~nthey embody~n...".intern(), 0);
+    data__34__0 = ldlp.define_symbol("body as well~n?".intern(), 0);
+    data__35__0 = ldlp.define_symbol("no~npatterns~n!".intern(), 0);
+    data__36__0 = ldlp.define_symbol("You ~nconfuse~nme".intern(), 0);
+    data__37__0 = ldlp.define_symbol("Yes,~nI~nknow".intern(), 0);
     // Arity 2 matches the two set_ steps that follow put_struct(op__eq__2, 6) in cases 67 and 71.
-    op__eq__2 = ldlp.define_symbol(a__Atom28.intern(), 2);
-    String a__Atom29 = new String("a");
+    op__eq__2 = ldlp.define_symbol("=".intern(), 2);
     // Arity 1 matches the single set_atom(e__0) after put_struct(a__1, 13).
-    a__1 = ldlp.define_symbol(a__Atom29.intern(), 1);
-    String a__Atom30 = new String("e");
-    e__0 = ldlp.define_symbol(a__Atom30.intern(), 0);
-    String a__Atom31 = new String("Do you?, ~n...");
-    data__38__0 = ldlp.define_symbol(a__Atom31.intern(), 0);
-    String a__Atom32 = new String("I always~nwanted to~nconfuse~nsomeone");
-    data__39__0 = ldlp.define_symbol(a__Atom32.intern(), 0);
-    String a__Atom33 = new String("b");
-    b__0 = ldlp.define_symbol(a__Atom33.intern(), 0);
-    String a__Atom34 = new String("haven t~nI seen this~nbefore?");
-    data__40__0 = ldlp.define_symbol(a__Atom34.intern(), 0);
-    String a__Atom35 = new String("I am glad~nyou re paying~nattention!!");
-    data__41__0 = ldlp.define_symbol(a__Atom35.intern(), 0);
+    a__1 = ldlp.define_symbol("a".intern(), 1);
+    e__0 = ldlp.define_symbol("e".intern(), 0);
+    data__38__0 = ldlp.define_symbol("Do you?, ~n...".intern(), 0);
+    data__39__0 = ldlp.define_symbol("I always~nwanted to~nconfuse~nsomeone".intern(), 0);
+    b__0 = ldlp.define_symbol("b".intern(), 0);
+    data__40__0 = ldlp.define_symbol("haven t~nI seen this~nbefore?".intern(), 0);
+    data__41__0 = ldlp.define_symbol("I am glad~nyou re paying~nattention!!".intern(), 0);
     return true;
   }
 }
