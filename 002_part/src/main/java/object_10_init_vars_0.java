@@ -8,58 +8,55 @@ final class object_10_init_vars_0 extends Code {
     public SymbolDescriptor data__45__0;
 
     /**
-     * Each call runs only the step PSreg selects and returns the success flag, so the loop body
-     * never runs twice in one call.
+     * Each call runs only the step PSreg selects and returns the success flag.
      */
     public boolean exec(DLP ldlp) {
-        while (true) {
-            switch (ldlp.PSreg) {
-                case 0:                 /* head */
-                    ldlp.allocate(0);
-                    ldlp.end_head();
-                    break;
+        switch (ldlp.PSreg) {
+            case 0:                 /* head */
+                ldlp.allocate(0);
+                ldlp.end_head();
+                break;
 
-                case 1:
+            case 1:
 
-                    /* Assign url of this */
-                    ldlp.put_this(1);
-                    ldlp.put_nreg(2);
-                    // Register 3 carries the variable slot. 0 must stay in step with "url" in
-                    // object_10.init, or the wrong variable is set.
-                    ldlp.put_int(0, 3);
-                    ldlp.put_atom(data__43__0, 4);
-                    ldlp.call(dlplib.assign_nlv_term_4);
-                    break;
+                /* Assign url of this */
+                ldlp.put_this(1);
+                ldlp.put_nreg(2);
+                // Register 3 carries the variable slot. 0 must stay in step with "url" in
+                // object_10.init, or the wrong variable is set.
+                ldlp.put_int(0, 3);
+                ldlp.put_atom(data__43__0, 4);
+                ldlp.call(dlplib.assign_nlv_term_4);
+                break;
 
-                case 2:
+            case 2:
 
-                    /* Assign slideset of this */
-                    ldlp.put_this(1);
-                    ldlp.put_nreg(2);
-                    ldlp.put_int(1, 3);
-                    ldlp.put_atom(data__44__0, 4);
-                    ldlp.call(dlplib.assign_nlv_term_4);
-                    break;
+                /* Assign slideset of this */
+                ldlp.put_this(1);
+                ldlp.put_nreg(2);
+                ldlp.put_int(1, 3);
+                ldlp.put_atom(data__44__0, 4);
+                ldlp.call(dlplib.assign_nlv_term_4);
+                break;
 
-                case 3:
+            case 3:
 
-                    /* Assign interface of this */
-                    ldlp.put_this(1);
-                    ldlp.put_nreg(2);
-                    ldlp.put_int(2, 3);
-                    ldlp.put_atom(data__45__0, 4);
-                    // The frame is released before the last assignment so that it can run as a
-                    // tail call through exec instead of call.
-                    ldlp.deallocate();
-                    ldlp.exec(dlplib.assign_nlv_term_4);
-                    break;
+                /* Assign interface of this */
+                ldlp.put_this(1);
+                ldlp.put_nreg(2);
+                ldlp.put_int(2, 3);
+                ldlp.put_atom(data__45__0, 4);
+                // The frame is released before the last assignment so that it can run as a
+                // tail call through exec instead of call.
+                ldlp.deallocate();
+                ldlp.exec(dlplib.assign_nlv_term_4);
+                break;
 
-                case 4:
-                    ldlp.end_rule();
-                    break;
-            }
-            return ldlp.success;
+            case 4:
+                ldlp.end_rule();
+                break;
         }
+        return ldlp.success;
     }
 
     public boolean init(DLP ldlp) {
