@@ -16,8 +16,6 @@ class slides
     public static MethodDescriptor setfm_3;
     public static MethodDescriptor observe_3;
 
-    public slides() {}
-
     public boolean init(DLP ldlp) {
         // The counts fit the tables below: 2 headers (browser, phrases), 11 method indexes (0 to
         // 10) and 3 nonlog slots (0 to 2).
