@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Each job of a talk, run as a user runs it: the talk started as a process, events typed, its lines read. */
+/** What a user does with a talk, run as a user runs it: the talk started as a process, events typed, its lines read. */
 class TalkTest {
    @ParameterizedTest
    @CsvSource({",object_4,4", ",object_11,11", "002_part,object_10,10", "004_part,object_5,5"})
